@@ -1,0 +1,6 @@
+// Stand-in for the ti.barcode module's bootstrap class.
+package ti.barcode;
+
+public class BarcodeBootstrap
+{
+}
